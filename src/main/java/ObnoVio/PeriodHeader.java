@@ -1,0 +1,7 @@
+package ObnoVio;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class PeriodHeader {
+}
