@@ -1,0 +1,7 @@
+package SolroFen;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class EmpresaHeader {
+}
