@@ -10,8 +10,7 @@ import org.junit.Test;
 
 public class PaySlipsTest {
 
-    private static Object writeAndRead(Object document) throws Exception {
-        JAXBContext context = JAXBContext.newInstance("ObnoVio");
+    private static Object writeAndRead(JAXBContext context, Object document) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(document, xml);
         return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
@@ -19,6 +18,7 @@ public class PaySlipsTest {
 
     @Test
     public void paySlipsAndEmployHeaderComeBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("ObnoVio");
         ObjectFactory factory = new ObjectFactory();
         PaySlips slips = factory.createPaySlips();
         for (int i = 0; i < 2; i++) {
@@ -26,13 +26,13 @@ public class PaySlipsTest {
             slip.setHeader(factory.createPaySlipsPaySlipHeader());
             slips.getPaySlip().add(slip);
         }
-        PaySlips read = (PaySlips) writeAndRead(slips);
+        PaySlips read = (PaySlips) writeAndRead(context, slips);
         assertEquals(2, read.getPaySlip().size());
         for (PaySlips.PaySlip slip : read.getPaySlip()) {
             assertNotNull(slip.getHeader());
         }
         EmployHeader employ = factory.createEmployHeader();
         employ.setCategory(factory.createEmployHeaderCategory());
-        assertNotNull(((EmployHeader) writeAndRead(employ)).getCategory());
+        assertNotNull(((EmployHeader) writeAndRead(context, employ)).getCategory());
     }
 }
